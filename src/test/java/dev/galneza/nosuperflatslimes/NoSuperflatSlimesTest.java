@@ -12,7 +12,7 @@ public class NoSuperflatSlimesTest {
     static boolean slimeSpawns(String generator, boolean rule) throws Exception {
         new NoSuperflatSlimes().onInitialize();
         class_1928 gameRules = new class_1928();
-        if (rule) gameRules.set(ModGameRules.DO_SUPERFLAT_SLIMES, rule);
+        if (rule) gameRules.set(ModGameRules.DO_SUPERFLAT_SLIMES, true);
         var cir = new CallbackInfoReturnable<Boolean>("method_20685", true);
         var handler = SlimeSpawnMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
